@@ -1,0 +1,7 @@
+package org.bukkit;
+
+import org.bukkit.util.Vector;
+
+public interface Location {
+	Vector getDirection();
+}

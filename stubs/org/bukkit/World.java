@@ -1,0 +1,7 @@
+package org.bukkit;
+
+import org.bukkit.entity.*;
+
+public interface World {
+	Entity spawnEntity(Location location, EntityType type);
+}

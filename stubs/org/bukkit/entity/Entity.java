@@ -1,0 +1,8 @@
+package org.bukkit.entity;
+
+import org.bukkit.*;
+
+public interface Entity {
+	World getWorld();
+	Location getLocation();
+}

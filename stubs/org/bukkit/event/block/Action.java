@@ -1,0 +1,5 @@
+package org.bukkit.event.block;
+
+public enum Action {
+	RIGHT_CLICK_AIR
+}

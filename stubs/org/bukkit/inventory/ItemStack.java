@@ -1,0 +1,7 @@
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public interface ItemStack {
+	Material getType();
+}

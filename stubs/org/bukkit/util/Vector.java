@@ -1,0 +1,5 @@
+package org.bukkit.util;
+
+public interface Vector {
+	Vector multiply(double m);
+}
