@@ -1,0 +1,5 @@
+package me.priveren.GunsAPI;
+
+public enum BulletType {
+	SNOWBALL, ARROW, ENDER_PEARL, EGG
+}
