@@ -1,5 +1,5 @@
 package org.bukkit.util;
 
 public interface Vector {
-	Vector multiply(double m);
+	Vector multiply(double factor);
 }
